@@ -1,0 +1,98 @@
+/*
+ * Describes the CPU from sysfs files and the Java runtime. The constructor reads vendor and name
+ * once from the soc0 entries, while the core count and frequencies are worked out again on every
+ * call. getFrequencyMax and getFrequencyMin run a per-core reader over every core index and take
+ * the largest or smallest value. readSysFile turns any read failure into null, so a missing file
+ * never makes a getter throw.
+ */
+package pellevan.shared.platform;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin2.collections.CollectionsKt;
+import kotlin2.text.Charsets;
+import kotlin2.text.StringsKt;
+
+import okio2.Okio;
+
+import pellevan.shared.util.StringKt;
+
+public final class ProcessorInfo implements SystemInfo.Processor {
+    private final String name;
+    private final String vendor;
+
+    // Reads a frequency in kHz from the given sysfs file and returns it in MHz, or 0 when unavailable.
+    public static final long readFrequency(ProcessorInfo processorInfo, String str) {
+        String readSysFile = readSysFile(str);
+        if (readSysFile != null) {
+            try {
+                // Integer division truncates, for example 1804800 kHz gives 1804 MHz. Text that is
+                // not a number throws inside the try, and the method then returns 0.
+                return Long.parseLong(readSysFile) / 1000;
+            } catch (Throwable unused) {
+            }
+        }
+        return 0L;
+    }
+
+    private static String readSysFile(String str) {
+        try {
+            // Reads the whole file as UTF-8 and trims it. A blank file also yields null.
+            return StringKt.trimOrNullIfBlank(Okio.buffer(Okio.source(new File(str))).readString(Charsets.UTF_8));
+        } catch (Throwable unused) {
+            return null;
+        }
+    }
+
+    @Override // pellevan.shared.platform.SystemInfo.Processor
+    public final int getCores() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    @Override // pellevan.shared.platform.SystemInfo.Processor
+    public final long getFrequencyMax() {
+        ArrayList arrayList = new ArrayList();
+        int availableProcessors = Runtime.getRuntime().availableProcessors();
+        CpuMaxFreqReader cpuMaxFreqReader = new CpuMaxFreqReader(this);
+        for (int i = 0; i < availableProcessors; i++) {
+            arrayList.add(cpuMaxFreqReader.invoke(Integer.valueOf(i)));
+        }
+        // The list is never empty, because availableProcessors is at least one. Unreadable cores
+        // count as 0.
+        return ((Number) CollectionsKt.maxOrThrow_3(arrayList)).longValue();
+    }
+
+    @Override // pellevan.shared.platform.SystemInfo.Processor
+    public final long getFrequencyMin() {
+        ArrayList arrayList = new ArrayList();
+        int availableProcessors = Runtime.getRuntime().availableProcessors();
+        CpuMinFreqReader cpuMinFreqReader = new CpuMinFreqReader(this);
+        for (int i = 0; i < availableProcessors; i++) {
+            arrayList.add(cpuMinFreqReader.invoke(Integer.valueOf(i)));
+        }
+        // Any unreadable core adds a 0, which then becomes the minimum.
+        return ((Number) CollectionsKt.minOrThrow_3(arrayList)).longValue();
+    }
+
+    @Override // pellevan.shared.platform.SystemInfo.Processor
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override // pellevan.shared.platform.SystemInfo.Processor
+    public final String getVendor() {
+        return this.vendor;
+    }
+
+    ProcessorInfo() {
+        String readSysFile = readSysFile("sys/devices/soc0/vendor");
+        this.vendor = readSysFile == null ? StringKt.emptyString() : readSysFile;
+        String readSysFile2 = readSysFile("sys/devices/soc0/family");
+        String str = readSysFile2 == null ? StringKt.emptyString() : readSysFile2;
+        String readSysFile3 = readSysFile("sys/devices/soc0/machine");
+        // Joins family and machine with a space and trims the result. If only one is present it
+        // stands alone, and if neither is present the name is empty.
+        this.name = StringsKt.trim(str + " " + (readSysFile3 == null ? StringKt.emptyString() : readSysFile3)).toString();
+    }
+}
