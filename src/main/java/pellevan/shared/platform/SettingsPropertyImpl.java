@@ -6,6 +6,7 @@
 package pellevan.shared.platform;
 
 import android.content.Context;
+import android.provider.Settings;
 
 public final class SettingsPropertyImpl implements SettingsProperty, SettingsProperty.Dependencies {
     private final SettingsProperty.Dependencies dependencies;
@@ -16,7 +17,7 @@ public final class SettingsPropertyImpl implements SettingsProperty, SettingsPro
 
     @Override // pellevan.shared.platform.SettingsProperty
     public final String get(String name) {
-        return null;
+        return Settings.Secure.getString(getContext().getContentResolver(), name);
     }
 
     @Override // pellevan.shared.platform.SettingsProperty.Dependencies
