@@ -52,8 +52,9 @@ public final class AdvertisingIdManagerImpl implements AdvertisingIdManager, Adv
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (getValue().length() > 0) {
-                    return getValue();
+                String value = getValue();
+                if (value.length() > 0) {
+                    return value;
                 }
                 state.savedManager = this;
                 state.label = 1;
