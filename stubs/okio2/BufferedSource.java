@@ -1,14 +1,14 @@
 /*
  * Stand-in for okio's BufferedSource: readString reads what is left of the source as text in the
- * given charset, and closes the source once it is used up.
+ * given charset, and close closes the source. Reading leaves the source open.
  */
 package okio2;
 
+import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.Charset;
 
-public final class BufferedSource {
+public final class BufferedSource implements Closeable {
     private final Source source;
 
     BufferedSource(Source source) {
@@ -16,8 +16,11 @@ public final class BufferedSource {
     }
 
     public String readString(Charset charset) throws IOException {
-        try (InputStream input = this.source.input) {
-            return new String(input.readAllBytes(), charset);
-        }
+        return new String(this.source.input.readAllBytes(), charset);
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.source.input.close();
     }
 }

@@ -14,6 +14,7 @@ import kotlin2.collections.CollectionsKt;
 import kotlin2.text.Charsets;
 import kotlin2.text.StringsKt;
 
+import okio2.BufferedSource;
 import okio2.Okio;
 
 import pellevan.shared.util.StringKt;
@@ -37,9 +38,9 @@ public final class ProcessorInfo implements SystemInfo.Processor {
     }
 
     private static String readSysFile(String str) {
-        try {
-            // Reads the whole file as UTF-8 and trims it. A blank file also yields null.
-            return StringKt.trimOrNullIfBlank(Okio.buffer(Okio.source(new File(str))).readString(Charsets.UTF_8));
+        try (BufferedSource source = Okio.buffer(Okio.source(new File(str)))) {
+            // Reads the whole file as UTF-8, trims it and closes it. A blank file also yields null.
+            return StringKt.trimOrNullIfBlank(source.readString(Charsets.UTF_8));
         } catch (Throwable unused) {
             return null;
         }
