@@ -7,8 +7,6 @@
  */
 package pellevan.shared.manager;
 
-import kotlin2.Unit;
-
 import pellevan.shared.common.Md5Generator;
 import pellevan.shared.platform.SettingsProperty;
 import pellevan.shared.util.StringKt;
@@ -62,7 +60,6 @@ public final class DeviceIdManagerImpl implements DeviceIdManager, DeviceIdManag
         synchronized (DeviceIdManagerKt.getLock()) {
             // Passing null clears the cache, so the next getValue computes the id again.
             DeviceIdManagerKt.setCachedValue(str);
-            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,6 @@ public final class CatalogueManager {
             throw new IllegalArgumentException("placement is null or blank");
         }
         String trimmedParams = StringKt.getTrimOrNullIfBlank(params);
-        int state = CatalogueService.state;
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(new Intent(context, PelleVanCatalogueActivity.class)
                 .putExtra("key_params", trimmedParams).putExtra("key_placement", trimOrNullIfBlank)

@@ -4,7 +4,6 @@
  */
 package pellevan.shared.platform;
 
-import kotlin2.time.Duration;
 import kotlin2.time.DurationKt;
 import kotlin2.time.DurationUnit;
 
@@ -15,7 +14,6 @@ public final class SystemCurrentDuration implements CurrentDuration {
     @Override // pellevan.shared.platform.CurrentDuration
     /* renamed from: getValue-UwyO8pc */
     public final long getValue_UwyO8pc() {
-        Duration.Companion companion = Duration.Companion;
         return DurationKt.toDuration(System.currentTimeMillis(), DurationUnit.MILLISECONDS);
     }
 }
