@@ -18,15 +18,14 @@ public final class CatalogueManager {
 
     @JvmStatic
     public static final void show(Context context, String placement, String params) {
-        String trimOrNullIfBlank = StringKt.getTrimOrNullIfBlank(placement);
-        if (trimOrNullIfBlank == null) {
+        String trimmedPlacement = StringKt.trimOrNullIfBlank(placement);
+        if (trimmedPlacement == null) {
             throw new IllegalArgumentException("placement is null or blank");
         }
-        String trimmedParams = StringKt.getTrimOrNullIfBlank(params);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
+        String trimmedParams = StringKt.trimOrNullIfBlank(params);
         context.startActivity(new Intent(context, PelleVanCatalogueActivity.class)
-                .putExtra("key_params", trimmedParams).putExtra("key_placement", trimOrNullIfBlank)
-                .addFlags(268435456));
+                .putExtra("key_params", trimmedParams).putExtra("key_placement", trimmedPlacement)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private CatalogueManager() {
@@ -43,12 +42,12 @@ public final class CatalogueManager {
     @JvmStatic
     public static final void init(Context context, String url, boolean disableCache) {
         boolean useCache = !disableCache;
-        String trimOrNullIfBlank = StringKt.getTrimOrNullIfBlank(url);
-        if (trimOrNullIfBlank == null) {
+        String trimmedUrl = StringKt.trimOrNullIfBlank(url);
+        if (trimmedUrl == null) {
             throw new IllegalArgumentException("url is null or blank");
         }
         try {
-            CatalogueService.init(context, trimOrNullIfBlank, useCache);
+            CatalogueService.init(context, trimmedUrl, useCache);
         } catch (Throwable unused) {
         }
     }
@@ -65,7 +64,7 @@ public final class CatalogueManager {
 
     @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u00e7\u0080\u0001\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H'\u00a8\u0006\u0007", d2 = {"Lsaygames/shared/platform/CatalogueManager$EventCallback;", "", "invoke", "", "event", "", "paramString1", "shared_googleRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)
     public interface EventCallback {
-        void invoke(String event, String paramString1);
+        void invoke(String event, String param);
     }
 
     @Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u00e7\u0080\u0001\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H'\u00a8\u0006\u0006", d2 = {"Lsaygames/shared/platform/CatalogueManager$ShownCallback;", "", "invoke", "", "placement", "", "shared_googleRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)

@@ -20,8 +20,4 @@ public final class StringKt {
         String trimmed = StringsKt.trim(text).toString();
         return trimmed.isEmpty() ? null : trimmed;
     }
-
-    public static final String getTrimOrNullIfBlank(String text) {
-        return trimOrNullIfBlank(text);
-    }
 }
