@@ -8,7 +8,7 @@ import kotlin2.Metadata;
 public interface SayPromoAd {
     void destroy();
 
-    SayPromoAdLoadResult load(SayPromoAdLoadCallback sayPromoAdLoadCallback);
+    SayPromoAdLoadResult load(SayPromoAdLoadCallback callback);
 
-    SayPromoAdShowResult show(Activity activity, SayPromoAdShowCallback sayPromoAdShowCallback);
+    SayPromoAdShowResult show(Activity activity, SayPromoAdShowCallback callback);
 }
