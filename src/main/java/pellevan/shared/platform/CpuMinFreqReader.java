@@ -11,11 +11,11 @@ final class CpuMinFreqReader extends Lambda implements Function1 {
     final ProcessorInfo processor;
 
     @Override // kotlin2.jvm.functions.Function1
-    public final Object invoke(Object elemCores) {
-        int intValue = ((Number) elemCores).intValue();
+    public final Object invoke(Object core) {
+        int index = ((Number) core).intValue();
         // For index 3 the path is sys/devices/system/cpu/cpu3/cpufreq/cpuinfo_min_freq. The result
         // is a boxed Long.
-        return ProcessorInfo.readFrequency(this.processor, "sys/devices/system/cpu/cpu" + intValue + "/cpufreq/cpuinfo_min_freq");
+        return ProcessorInfo.readFrequency(this.processor, "sys/devices/system/cpu/cpu" + index + "/cpufreq/cpuinfo_min_freq");
     }
 
     CpuMinFreqReader(ProcessorInfo processorInfo) {

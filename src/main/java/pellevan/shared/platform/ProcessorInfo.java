@@ -24,21 +24,21 @@ public final class ProcessorInfo implements SystemInfo.Processor {
     private final String vendor;
 
     // Reads a frequency in kHz from the given sysfs file and returns it in MHz, or 0 when unavailable.
-    public static final long readFrequency(ProcessorInfo processorInfo, String str) {
-        String readSysFile = readSysFile(str);
-        if (readSysFile != null) {
+    public static final long readFrequency(ProcessorInfo processorInfo, String path) {
+        String text = readSysFile(path);
+        if (text != null) {
             try {
                 // Integer division truncates, for example 1804800 kHz gives 1804 MHz. Text that is
                 // not a number throws inside the try, and the method then returns 0.
-                return Long.parseLong(readSysFile) / 1000;
+                return Long.parseLong(text) / 1000;
             } catch (Throwable unused) {
             }
         }
         return 0L;
     }
 
-    private static String readSysFile(String str) {
-        try (BufferedSource source = Okio.buffer(Okio.source(new File(str)))) {
+    private static String readSysFile(String path) {
+        try (BufferedSource source = Okio.buffer(Okio.source(new File(path)))) {
             // Reads the whole file as UTF-8, trims it and closes it. A blank file also yields null.
             return StringKt.trimOrNullIfBlank(source.readString(Charsets.UTF_8));
         } catch (Throwable unused) {
@@ -53,27 +53,27 @@ public final class ProcessorInfo implements SystemInfo.Processor {
 
     @Override // pellevan.shared.platform.SystemInfo.Processor
     public final long getFrequencyMax() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList frequencies = new ArrayList();
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         CpuMaxFreqReader cpuMaxFreqReader = new CpuMaxFreqReader(this);
         for (int i = 0; i < availableProcessors; i++) {
-            arrayList.add(cpuMaxFreqReader.invoke(Integer.valueOf(i)));
+            frequencies.add(cpuMaxFreqReader.invoke(Integer.valueOf(i)));
         }
         // The list is never empty, because availableProcessors is at least one. Unreadable cores
         // count as 0.
-        return ((Number) CollectionsKt.maxOrThrow_3(arrayList)).longValue();
+        return ((Number) CollectionsKt.maxOrThrow_3(frequencies)).longValue();
     }
 
     @Override // pellevan.shared.platform.SystemInfo.Processor
     public final long getFrequencyMin() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList frequencies = new ArrayList();
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         CpuMinFreqReader cpuMinFreqReader = new CpuMinFreqReader(this);
         for (int i = 0; i < availableProcessors; i++) {
-            arrayList.add(cpuMinFreqReader.invoke(Integer.valueOf(i)));
+            frequencies.add(cpuMinFreqReader.invoke(Integer.valueOf(i)));
         }
         // Any unreadable core adds a 0, which then becomes the minimum.
-        return ((Number) CollectionsKt.minOrThrow_3(arrayList)).longValue();
+        return ((Number) CollectionsKt.minOrThrow_3(frequencies)).longValue();
     }
 
     @Override // pellevan.shared.platform.SystemInfo.Processor
@@ -87,13 +87,13 @@ public final class ProcessorInfo implements SystemInfo.Processor {
     }
 
     ProcessorInfo() {
-        String readSysFile = readSysFile("sys/devices/soc0/vendor");
-        this.vendor = readSysFile == null ? StringKt.emptyString() : readSysFile;
-        String readSysFile2 = readSysFile("sys/devices/soc0/family");
-        String str = readSysFile2 == null ? StringKt.emptyString() : readSysFile2;
-        String readSysFile3 = readSysFile("sys/devices/soc0/machine");
+        String vendor = readSysFile("sys/devices/soc0/vendor");
+        this.vendor = vendor == null ? StringKt.emptyString() : vendor;
+        String family = readSysFile("sys/devices/soc0/family");
+        String familyOrEmpty = family == null ? StringKt.emptyString() : family;
+        String machine = readSysFile("sys/devices/soc0/machine");
         // Joins family and machine with a space and trims the result. If only one is present it
         // stands alone, and if neither is present the name is empty.
-        this.name = StringsKt.trim(str + " " + (readSysFile3 == null ? StringKt.emptyString() : readSysFile3)).toString();
+        this.name = StringsKt.trim(familyOrEmpty + " " + (machine == null ? StringKt.emptyString() : machine)).toString();
     }
 }
