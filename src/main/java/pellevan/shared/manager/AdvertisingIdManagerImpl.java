@@ -91,7 +91,7 @@ public final class AdvertisingIdManagerImpl implements AdvertisingIdManager, Adv
             case 0:
                 ResultKt.throwOnFailure(result);
                 mutex = AdvertisingIdManagerKt.getMutex();
-                state.savedValue = manager;
+                state.savedManager = manager;
                 state.mutex = mutex;
                 state.label = 1;
                 if (mutex.lock(null, state) == suspended) {
@@ -99,7 +99,7 @@ public final class AdvertisingIdManagerImpl implements AdvertisingIdManager, Adv
                 }
                 break;
             case 1:
-                manager = (AdvertisingIdManagerImpl) state.savedValue;
+                manager = state.savedManager;
                 mutex = state.mutex;
                 ResultKt.throwOnFailure(result);
                 break;

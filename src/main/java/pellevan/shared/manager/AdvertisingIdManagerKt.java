@@ -20,8 +20,8 @@ public final class AdvertisingIdManagerKt {
         return value;
     }
 
-    public static final void setValue(String str) {
-        value = str;
+    public static final void setValue(String value) {
+        AdvertisingIdManagerKt.value = value;
     }
 
     public static final Mutex getMutex() {

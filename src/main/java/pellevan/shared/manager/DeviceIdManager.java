@@ -10,7 +10,7 @@ import pellevan.shared.platform.SettingsProperty;
 public interface DeviceIdManager {
     String getValue();
 
-    void setValue(String str);
+    void setValue(String value);
 
     interface Dependencies {
         Md5Generator getMd5Generator();

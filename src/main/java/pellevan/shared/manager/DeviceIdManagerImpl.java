@@ -19,18 +19,18 @@ public final class DeviceIdManagerImpl implements DeviceIdManager, DeviceIdManag
     public final String getValue() {
         String cachedValue;
         synchronized (DeviceIdManagerKt.getLock()) {
-            String cachedValue2 = DeviceIdManagerKt.getCachedValue();
+            String cached = DeviceIdManagerKt.getCachedValue();
             // A null cache means nothing has been computed yet. An empty string counts as a cached
             // result and is not retried.
-            if (cachedValue2 != null) {
-                cachedValue = cachedValue2;
+            if (cached != null) {
+                cachedValue = cached;
             } else {
-                String str = getSettingsProperty().get("android_id");
-                if (str == null) {
+                String androidId = getSettingsProperty().get("android_id");
+                if (androidId == null) {
                     cachedValue = StringKt.emptyString();
                 } else {
                     try {
-                        cachedValue = getMd5Generator().generate(str);
+                        cachedValue = getMd5Generator().generate(androidId);
                     } catch (Throwable unused) {
                         cachedValue = StringKt.emptyString();
                     }
@@ -56,10 +56,10 @@ public final class DeviceIdManagerImpl implements DeviceIdManager, DeviceIdManag
     }
 
     @Override // pellevan.shared.manager.DeviceIdManager
-    public final void setValue(String str) {
+    public final void setValue(String value) {
         synchronized (DeviceIdManagerKt.getLock()) {
             // Passing null clears the cache, so the next getValue computes the id again.
-            DeviceIdManagerKt.setCachedValue(str);
+            DeviceIdManagerKt.setCachedValue(value);
         }
     }
 }

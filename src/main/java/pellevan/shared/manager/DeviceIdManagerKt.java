@@ -15,8 +15,8 @@ public final class DeviceIdManagerKt {
         return cachedValue;
     }
 
-    public static final void setCachedValue(String str) {
-        cachedValue = str;
+    public static final void setCachedValue(String value) {
+        cachedValue = value;
     }
 
     public static final DeviceIdManager DeviceIdManager(DeviceIdManager.Dependencies dependencies) {

@@ -1,7 +1,7 @@
 /*
- * Keeps the state that loadWithMutex needs across a suspension: the mutex, a saved value, the last
- * result and the step label. On resume, invokeSuspend records the result and passes this state
- * back into loadWithMutex on the outer manager.
+ * Keeps the state that loadWithMutex needs across a suspension: the mutex, the saved manager, the
+ * last result and the step label. On resume, invokeSuspend records the result and passes this
+ * state back into loadWithMutex on the outer manager.
  */
 package pellevan.shared.manager;
 
@@ -12,7 +12,7 @@ import kotlinx2.coroutines.sync.Mutex;
 
 // Suspension state of AdvertisingIdManagerImpl.loadWithMutex
 final class MutexContinuation extends ContinuationImpl {
-    Object savedValue;
+    AdvertisingIdManagerImpl savedManager;
     Mutex mutex;
     Object result;
     int label;

@@ -19,8 +19,8 @@ final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resume and leaves the resume point in the lower
         // bits unchanged.
         this.label |= Integer.MIN_VALUE;
